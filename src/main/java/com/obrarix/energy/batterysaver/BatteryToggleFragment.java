@@ -2,7 +2,6 @@ package com.obrarix.energy.batterysaver;
 
 import android.content.ContentResolver;
 import android.content.Intent;
-import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +10,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 /** The Battery tab: the battery level, and switches for Wi-Fi and auto-sync. */
-public class BatteryToggleFragment extends BaseFragment {
+public class BatteryToggleFragment extends BaseFragment implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -20,25 +19,23 @@ public class BatteryToggleFragment extends BaseFragment {
         if (status != null) {
             ((TextView) view.findViewById(R.id.tvLevel)).setText(getString(R.string.level_percent, levelPercent(status)));
         }
-
-        final WifiManager wifi = wifiManager(getActivity());
-        CompoundButton wifiSwitch = (CompoundButton) view.findViewById(R.id.swWifi);
-        wifiSwitch.setChecked(wifi.isWifiEnabled());
-        wifiSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                wifi.setWifiEnabled(isChecked);
-            }
-        });
-
-        CompoundButton syncSwitch = (CompoundButton) view.findViewById(R.id.swSync);
-        syncSwitch.setChecked(ContentResolver.getMasterSyncAutomatically());
-        syncSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                ContentResolver.setMasterSyncAutomatically(isChecked);
-            }
-        });
+        showSwitch(view, R.id.swWifi, wifiManager(getActivity()).isWifiEnabled());
+        showSwitch(view, R.id.swSync, ContentResolver.getMasterSyncAutomatically());
         return view;
+    }
+
+    private void showSwitch(View view, int id, boolean on) {
+        CompoundButton button = (CompoundButton) view.findViewById(id);
+        button.setChecked(on);
+        button.setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        if (button.getId() == R.id.swWifi) {
+            wifiManager(getActivity()).setWifiEnabled(isChecked);
+        } else {
+            ContentResolver.setMasterSyncAutomatically(isChecked);
+        }
     }
 }
