@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity {
             gpsActive = setQueryFlag(-1078667067, stopFlag, flagCode, -1741229991684327079L);
             activeFlag = setHighFromText(-1382824421, StringDecoder.decode(""), StringDecoder.decode(""));
             exchangeText = formatSaverText(StringDecoder.decode(""), 1608784481);
-            restoreFragment(s, false, true, true, bundle);
+            restoreFragment(s, false, false, true, bundle);
             resultText = formatModeLabel(-497407724, headerText, wifiEnabled);
             powerCode = setBatteryFromLong(8289589554552048274L, autoFlag, keepFlag, 766061118);
             fastFlag = setIdFromText(StringDecoder.decode(""));

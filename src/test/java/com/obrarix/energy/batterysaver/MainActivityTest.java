@@ -9,12 +9,14 @@ import android.app.Fragment;
 import android.graphics.drawable.GradientDrawable;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 1-4: the start and the three tabs. */
@@ -50,6 +52,16 @@ public class MainActivityTest {
                 assertEquals(colour, backgroundColour(TABS[other]));
             }
         }
+    }
+
+    @Test
+    public void tabsAndRecreationLeaveOneFragmentInContainer() {
+        Screen.tap(activity, R.id.llMode);
+        Screen.tap(activity, R.id.llDetails);
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildCount());
+        MainActivity recreated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        Screen.idle();
+        assertEquals(1, ((ViewGroup) recreated.findViewById(R.id.fragment_container)).getChildCount());
     }
 
     @Test

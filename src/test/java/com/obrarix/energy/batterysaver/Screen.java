@@ -33,7 +33,7 @@ final class Screen {
         return shown(activity).getView();
     }
 
-    /** The fragment on top in fragment_container. */
+    /** The fragment shown in fragment_container. */
     static Fragment shown(MainActivity activity) {
         return activity.getFragmentManager().findFragmentById(R.id.fragment_container);
     }
