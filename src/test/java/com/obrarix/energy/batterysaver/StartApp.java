@@ -1,11 +1,8 @@
 package com.obrarix.energy.batterysaver;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,7 +11,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -29,8 +25,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = Screen.start();
         View screen = activity.getWindow().getDecorView();
         printTexts(screen);
         Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
