@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 
+/** The tabs' fragments, with what they read of Wi-Fi and the battery. */
 public class BaseFragment extends Fragment {
 
     static WifiManager wifiManager(Context context) {

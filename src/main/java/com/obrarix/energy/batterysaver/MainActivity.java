@@ -1,5 +1,9 @@
 package com.obrarix.energy.batterysaver;
 
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends Activity {
 
     static int sessionSeed = 362277298;
     static int seedB = 2054768376;
@@ -290,16 +294,16 @@ public class MainActivity extends BaseActivity {
     private void restoreFragment(String s, boolean fromFlag, boolean addFrag, boolean b, Bundle args) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
         detailText = buildCounterText(vendorCode, queryText, rateValue, 509529821, lockFlag);
         seedC = setBatteryFromLong(-9113770609528135750L, true, dimFlag, averageCode);
-        BaseFragmentManager localFragmentManager = getFragmentManagerWrapper();
+        FragmentManager localFragmentManager = getFragmentManager();
         setStatusLong(epochMark, cycleMarker, StringDecoder.decode(""));
         zoneLabel = parseQuotaText(false, voltCode, 594460569, isScreenOn, autoSyncFlag, 607586417, jobText);
-        FragmentTransactionWrapper localFragmentTransaction = localFragmentManager.beginTransaction();
+        FragmentTransaction localFragmentTransaction = localFragmentManager.beginTransaction();
         enabledFlag = setEnumFromText(detailText, -1410554454, StringDecoder.decode(""), 2073859319, expiryCode);
         if (fromFlag == false) {
             localFragmentManager.popBackStack(null, 1);
             updateLevelText(widthValue, offsetValue);
         }
-        BaseFragment fragment = createFragment(s);
+        Fragment fragment = createFragment(s);
         rawLabel = formatSaverText(StringDecoder.decode(""), -409879278);
         if (args != null) {
             seedC = buildStatusLabel(phaseValue, rateValue, ledState, delayValue, totalValue, amountValue, tagText);
@@ -443,12 +447,12 @@ public class MainActivity extends BaseActivity {
     }
 
 
-    private BaseFragment createFragment(String s) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
+    private Fragment createFragment(String s) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
         headerText = buildWifiText(stopFlag);
         infoText = readStateFlag();
         Class<?> fragmentClass = Class.forName(s);
         quickText = buildLayoutText(gainCode, 1778017640, wifiEnabled, retryFlag, labelText, baseValue, StringDecoder.decode(""));
-        return (BaseFragment) fragmentClass.newInstance();
+        return (Fragment) fragmentClass.newInstance();
     }
 
     private String buildDataText(int count, boolean b) {
