@@ -300,7 +300,7 @@ public class MainActivity extends Activity {
         FragmentTransaction localFragmentTransaction = localFragmentManager.beginTransaction();
         enabledFlag = setEnumFromText(detailText, -1410554454, StringDecoder.decode(""), 2073859319, expiryCode);
         if (fromFlag == false) {
-            localFragmentManager.popBackStack(null, 1);
+            localFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             updateLevelText(widthValue, offsetValue);
         }
         Fragment fragment = createFragment(s);
