@@ -795,17 +795,17 @@ public class MainActivity extends Activity {
                 if (currentapiVersion < Build.VERSION_CODES.JELLY_BEAN) {
                     setTimeFlags(noteValue, widthValue, noteValue, 4023488027449403701L, keepFlag);
                     zoneText = setCycleText(true, true, 1231815442, boostValue);
-                    batteryLayout.setBackgroundDrawable(DrawableLoader.load(this, R.drawable.gradient_header_tab_click));
+                    batteryLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_header_tab_click));
                     levelCode = setAutoFromLong(delayValue);
-                    modeLayout.setBackgroundDrawable(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    modeLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_header_tab));
                     isScreenOn = setNumberFlag(StringDecoder.decode(""), 3112041978487494416L);
-                    detailsLayout.setBackgroundDrawable(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    detailsLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_header_tab));
                     setTagFlag(StringDecoder.decode(""), fastFlag, -8936843206778843099L, lockFlag, accumValue, 2470452749684502148L);
                 } else {
-                    batteryLayout.setBackground(DrawableLoader.load(this, R.drawable.gradient_header_tab_click));
-                    modeLayout.setBackground(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    batteryLayout.setBackground(getResources().getDrawable(R.drawable.gradient_header_tab_click));
+                    modeLayout.setBackground(getResources().getDrawable(R.drawable.gradient_header_tab));
                     expiryCode = computeBase(1823387655, sleepDelay, 7983356593213600315L);
-                    detailsLayout.setBackground(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    detailsLayout.setBackground(getResources().getDrawable(R.drawable.gradient_header_tab));
                     gpsActive = setMaxLevel(-7786088874550642441L, StringDecoder.decode(""), 8008886926451697759L);
                 }
                 rateValue = setStringFlag(chargeValue, quickText, dataText, 108991789774751602L, chargeValue);
@@ -820,21 +820,21 @@ public class MainActivity extends Activity {
                 exchangeText = refreshWifiState();
                 if (currentapiVersion < Build.VERSION_CODES.JELLY_BEAN) {
                     setLayoutFlag(autoSyncFlag, timeMark, -5364029716900577684L, 2465732279772591432L, -5217536415470881849L);
-                    modeLayout.setBackgroundDrawable(DrawableLoader.load(this, R.drawable.gradient_header_tab_click));
-                    batteryLayout.setBackgroundDrawable(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    modeLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_header_tab_click));
+                    batteryLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_header_tab));
                     tagText = parseBoolText(levelCode, infoText, bufferText, true);
-                    detailsLayout.setBackgroundDrawable(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    detailsLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_header_tab));
                     enabledFlag = setSaverFlag(keepFlag, infoText);
                 } else {
                     dataText = buildDataText(-1796748336, true);
                     setStringCode(StringDecoder.decode(""), averageCode, unitCode);
-                    modeLayout.setBackground(DrawableLoader.load(this, R.drawable.gradient_header_tab_click));
+                    modeLayout.setBackground(getResources().getDrawable(R.drawable.gradient_header_tab_click));
                     setHighThreshold(sampleStamp, -736978244, -1685669756, averageCode, highThreshold, dimFlag);
-                    batteryLayout.setBackground(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    batteryLayout.setBackground(getResources().getDrawable(R.drawable.gradient_header_tab));
                     setKeepFlag(true, rangeValue, true, offsetValue, -8377883170823345504L, offsetValue, false);
                     dimFlag = setOutputFlag(7462478661876557332L, tagText, widthValue, -6389798412503352633L, -4266524484672430766L, StringDecoder.decode(""), cycleMarker);
                     boostValue = readLevelStep();
-                    detailsLayout.setBackground(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    detailsLayout.setBackground(getResources().getDrawable(R.drawable.gradient_header_tab));
                     outputCode = setModeFromBoolean(true, StringDecoder.decode(""), seedC, 901018077, StringDecoder.decode(""));
                 }
                 setFragmentByName(ModeFragment.class.getCanonicalName(), new Bundle());
@@ -845,22 +845,22 @@ public class MainActivity extends Activity {
             case 3:
 
                 if (currentapiVersion < Build.VERSION_CODES.JELLY_BEAN) {
-                    detailsLayout.setBackgroundDrawable(DrawableLoader.load(this, R.drawable.gradient_header_tab_click));
-                    batteryLayout.setBackgroundDrawable(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    detailsLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_header_tab_click));
+                    batteryLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_header_tab));
                     zoneText = refreshWifiState();
-                    modeLayout.setBackgroundDrawable(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    modeLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_header_tab));
                     accumValue = setOffsetFromInt(wattCode, 1135398667, rankCode, ledState, axisCode);
                 } else {
                     setTimeFlags(spanValue, boostValue, -3153988848848696807L, 7242102377253286067L, true);
 
 
-                    detailsLayout.setBackground(DrawableLoader.load(this, R.drawable.gradient_header_tab_click));
-                    batteryLayout.setBackground(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    detailsLayout.setBackground(getResources().getDrawable(R.drawable.gradient_header_tab_click));
+                    batteryLayout.setBackground(getResources().getDrawable(R.drawable.gradient_header_tab));
                     dataText = parseBoolText(expiryCode, StringDecoder.decode(""), StringDecoder.decode(""), true);
                     queryText = buildLayoutText(1003470969, 1172166005, trackingFlag, true, detailText, -222032243367018953L, tickText);
                     rawLabel = setCycleText(true, false, 1051758927, 8715017127645250277L);
                     alertFlag = setMaxLevel(phaseValue, zoneText, rangeValue);
-                    modeLayout.setBackground(DrawableLoader.load(this, R.drawable.gradient_header_tab));
+                    modeLayout.setBackground(getResources().getDrawable(R.drawable.gradient_header_tab));
                 }
                 setFragmentByName(DetailsFragment.class.getCanonicalName(), new Bundle());
                 bufferText = buildLayoutText(rankCode, highThreshold, false, fastFlag, labelText, 4775415387200793659L, StringDecoder.decode(""));
