@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends Activity {
@@ -880,7 +881,7 @@ public class MainActivity extends Activity {
 
         ConsentHelper.requestConsent(this, StringDecoder.decode(""));
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequestData adRequest = new AdRequestData.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         statusText = refreshWifiState();
         mAdView.loadAd(adRequest);
 

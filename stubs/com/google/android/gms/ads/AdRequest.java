@@ -1,0 +1,12 @@
+// Stand-in for the ad library's ad request: ads are not rebuilt here, so it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
