@@ -25,7 +25,7 @@ public class BatteryToggleFragment extends BaseFragment implements CompoundButto
     }
 
     private void showSwitch(View view, int id, boolean on) {
-        CompoundButton button = (CompoundButton) view.findViewById(id);
+        CompoundButton button = view.findViewById(id);
         button.setChecked(on);
         button.setOnCheckedChangeListener(this);
     }

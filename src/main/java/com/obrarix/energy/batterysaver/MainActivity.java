@@ -880,17 +880,17 @@ public class MainActivity extends Activity {
         zoneText = parseQuotaText(false, -601747471, rankCode, false, true, axisCode, StringDecoder.decode(""));
 
         ConsentHelper.requestConsent(this, StringDecoder.decode(""));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         statusText = refreshWifiState();
         mAdView.loadAd(adRequest);
 
-        batteryLayout = (LinearLayout) findViewById(R.id.llBattery);
+        batteryLayout = findViewById(R.id.llBattery);
         indexCode = buildStatusLabel(rateValue, -3017468613336761578L, -2017808673, -4635002019563011104L, dataRate, -8982365890032299995L, zoneText);
         autoFlag = setEnumFromText(infoText, 858928221, infoText, -401877622, levelCode);
-        modeLayout = (LinearLayout) findViewById(R.id.llMode);
+        modeLayout = findViewById(R.id.llMode);
         detailText = readMode();
-        detailsLayout = (LinearLayout) findViewById(R.id.llDetails);
+        detailsLayout = findViewById(R.id.llDetails);
         setFragmentByName(BatteryToggleFragment.class.getCanonicalName(), new Bundle());
         retryFlag = setOutputFlag(lastSample, resultText, -7023157022738095343L, offsetValue, versionValue, StringDecoder.decode(""), -5322025660051657082L);
         setHighThreshold(1047181384494558016L, -794828026, 2122348908, axisCode, batteryCount, gpsActive);

@@ -32,8 +32,8 @@ public class BatteryToggleFragmentTest {
         Screen.wifi().setWifiEnabled(true);
         ContentResolver.setMasterSyncAutomatically(false);
         View page = Screen.shown(Screen.start()).getView();
-        CompoundButton wifiSwitch = (CompoundButton) page.findViewById(R.id.swWifi);
-        CompoundButton syncSwitch = (CompoundButton) page.findViewById(R.id.swSync);
+        CompoundButton wifiSwitch = page.findViewById(R.id.swWifi);
+        CompoundButton syncSwitch = page.findViewById(R.id.swSync);
         assertTrue(wifiSwitch.isChecked());
         assertFalse(syncSwitch.isChecked());
 
