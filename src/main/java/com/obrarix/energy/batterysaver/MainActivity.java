@@ -269,12 +269,12 @@ public class MainActivity extends Activity {
 	
 
 
-    private void setFragmentByName(String s, Bundle bundle) {
+    private void setFragmentByName(String className, Bundle bundle) {
         try {
             gpsActive = setQueryFlag(-1078667067, stopFlag, flagCode, -1741229991684327079L);
             activeFlag = setHighFromText(-1382824421, StringDecoder.decode(""), StringDecoder.decode(""));
             exchangeText = formatSaverText(StringDecoder.decode(""), 1608784481);
-            restoreFragment(s, false, false, true, bundle);
+            showFragment(className, false, false, true, bundle);
             resultText = formatModeLabel(-497407724, headerText, wifiEnabled);
             powerCode = setBatteryFromLong(8289589554552048274L, autoFlag, keepFlag, 766061118);
             fastFlag = setIdFromText(StringDecoder.decode(""));
@@ -292,19 +292,19 @@ public class MainActivity extends Activity {
 	
 
 
-    private void restoreFragment(String s, boolean fromFlag, boolean addFrag, boolean b, Bundle args) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
+    private void showFragment(String className, boolean addToBackStack, boolean addFrag, boolean b, Bundle args) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
         detailText = buildCounterText(vendorCode, queryText, rateValue, 509529821, lockFlag);
         seedC = setBatteryFromLong(-9113770609528135750L, true, dimFlag, averageCode);
-        FragmentManager localFragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getFragmentManager();
         setStatusLong(epochMark, cycleMarker, StringDecoder.decode(""));
         zoneLabel = parseQuotaText(false, voltCode, 594460569, isScreenOn, autoSyncFlag, 607586417, jobText);
-        FragmentTransaction localFragmentTransaction = localFragmentManager.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         enabledFlag = setEnumFromText(detailText, -1410554454, StringDecoder.decode(""), 2073859319, expiryCode);
-        if (fromFlag == false) {
-            localFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        if (addToBackStack == false) {
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             updateLevelText(widthValue, offsetValue);
         }
-        Fragment fragment = createFragment(s);
+        Fragment fragment = createFragment(className);
         rawLabel = formatSaverText(StringDecoder.decode(""), -409879278);
         if (args != null) {
             seedC = buildStatusLabel(phaseValue, rateValue, ledState, delayValue, totalValue, amountValue, tagText);
@@ -317,21 +317,21 @@ public class MainActivity extends Activity {
         if (addFrag) {
             exchangeText = buildDataText(powerCode, enabledFlag);
             offsetValue = setOffsetFromInt(-355538969, seedC, -169145218, 619604565, 1190347418);
-            localFragmentTransaction.add(R.id.fragment_container, fragment);
+            transaction.add(R.id.fragment_container, fragment);
             rateValue = setRateFlag(enabledFlag, rawLabel, maxLevel, -5825388152788339373L);
         } else {
             stateCode = setFlagFromInt(averageCode, 4225397699673604682L, 834768751, tickText);
-            localFragmentTransaction.replace(R.id.fragment_container, fragment);
+            transaction.replace(R.id.fragment_container, fragment);
         }
-        if (fromFlag) {
+        if (addToBackStack) {
             outputCode = computeBase(axisCode, 182286806, 1279469404593585917L);
             setHighThreshold(timeMark, sessionSeed, wattCode, -533829660, flagCode, false);
-            localFragmentTransaction.addToBackStack(null);
+            transaction.addToBackStack(null);
         }
         setTagFlag(resultText, false, offsetValue, enabledFlag, 9182781469112375648L, sampleStamp);
         delayValue = setStringFlag(5414289707310646483L, tagText, labelText, 2576931221249595373L, 4348278941475956610L);
         setSleepFlags(dimFlag, 1776228566058152382L, -221937215180918667L, lockFlag, StringDecoder.decode(""), cycleMarker, -1657759513);
-        localFragmentTransaction.commit();
+        transaction.commit();
         fastFlag = setParsedFlag(StringDecoder.decode(""), false, false, StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
@@ -448,10 +448,10 @@ public class MainActivity extends Activity {
     }
 
 
-    private Fragment createFragment(String s) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
+    private Fragment createFragment(String className) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
         headerText = buildWifiText(stopFlag);
         infoText = readStateFlag();
-        Class<?> fragmentClass = Class.forName(s);
+        Class<?> fragmentClass = Class.forName(className);
         quickText = buildLayoutText(gainCode, 1778017640, wifiEnabled, retryFlag, labelText, baseValue, StringDecoder.decode(""));
         return (Fragment) fragmentClass.newInstance();
     }
@@ -786,12 +786,12 @@ public class MainActivity extends Activity {
 
     // Highlights the tab named by the view's tag and shows its fragment.
     public void onClickHomeOptions(View v) {
-        int typeView = Integer.valueOf(v.getTag().toString());
+        int tab = Integer.valueOf(v.getTag().toString());
         int currentapiVersion = Build.VERSION.SDK_INT;
         setTagFlag(rawLabel, stopFlag, 1498631413639800576L, false, widthValue, spanValue);
         vendorCode = setFlagFromInt(1352957416, 6406843821247334918L, -2131718627, StringDecoder.decode(""));
         setKeepFlag(true, phaseValue, gpsActive, 7193986009599241894L, 5412944714319460680L, -2156422311246853281L, autoSyncFlag);
-        switch (typeView) {
+        switch (tab) {
             case 1:
                 if (currentapiVersion < Build.VERSION_CODES.JELLY_BEAN) {
                     setTimeFlags(noteValue, widthValue, noteValue, 4023488027449403701L, keepFlag);
