@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 8: BatteryService switches to Power saving when the battery runs low. */
+/** BatteryService switches to Power saving when the battery runs low. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryServiceTest {
 

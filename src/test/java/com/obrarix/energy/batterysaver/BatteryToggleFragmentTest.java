@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the battery level and the Wi-Fi and auto-sync switches. */
+/** The Battery tab: the battery level and the Wi-Fi and auto-sync switches. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryToggleFragmentTest {
 

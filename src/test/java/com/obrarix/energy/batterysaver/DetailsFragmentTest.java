@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the battery's details. */
+/** The Details tab: the battery's details. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsFragmentTest {
 

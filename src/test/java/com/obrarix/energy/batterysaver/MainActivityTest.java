@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1-4: the start and the three tabs. */
+/** The start and the three tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

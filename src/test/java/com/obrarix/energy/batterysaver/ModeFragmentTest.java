@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the Normal and Power saving modes. */
+/** The Mode tab: the Normal and Power saving modes. */
 @RunWith(RobolectricTestRunner.class)
 public class ModeFragmentTest {
 
