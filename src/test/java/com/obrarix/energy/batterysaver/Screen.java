@@ -3,7 +3,6 @@ package com.obrarix.energy.batterysaver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
-import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
@@ -39,7 +38,7 @@ final class Screen {
     }
 
     static WifiManager wifi() {
-        return (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        return BaseFragment.wifiManager(RuntimeEnvironment.getApplication());
     }
 
     static void sendBatteryStatus(int level, int scale) {
